@@ -1,0 +1,27 @@
+package com.google.android.gms.dynamite;
+
+import android.content.Context;
+
+/**
+ * Differs from DynamiteModule$2 only in zza and zzb targets; zzb here delegates to
+ * DynamiteModule.zzb and cannot throw DynamiteModule$zza.
+ */
+final class DynamiteModule$1 implements DynamiteModule$zzb$zza {
+    DynamiteModule$1() {
+    }
+
+    @Override
+    public final int zzA(Context context, String str) {
+        return DynamiteModule.zzA(context, str);
+    }
+
+    @Override
+    public final DynamiteModule zza(Context context, String str, int i) throws DynamiteModule$zza {
+        return DynamiteModule.access$5700(context, str, i);
+    }
+
+    @Override
+    public final int zzb(Context context, String str, boolean z) {
+        return DynamiteModule.zzb(context, str, z);
+    }
+}
