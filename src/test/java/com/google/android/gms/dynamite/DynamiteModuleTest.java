@@ -1,0 +1,21 @@
+package com.google.android.gms.dynamite;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import org.junit.Test;
+
+public class DynamiteModuleTest {
+    @Test(expected = DynamiteModule$zza.class)
+    public void zzb() throws DynamiteModule$zza {
+        Context context = new ContextWrapper(null) {
+            @Override
+            public Context createPackageContext(String packageName, int flags) {
+                throw new SecurityException();
+            }
+        };
+        assertEquals(0, new DynamiteModule$1().zzb(context, "m", false));
+        new DynamiteModule$2().zzb(context, "m", false);
+    }
+}
