@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * Differs from DynamiteModule$2 only in zza and zzb targets; zzb here delegates to
- * DynamiteModule.zzb and cannot throw DynamiteModule$zza.
+ * DynamiteModule.zzb and cannot throw LoadException.
  */
-final class DynamiteModule$1 implements DynamiteModule$zzb$zza {
+final class DynamiteModule$1 implements VersionSource {
     DynamiteModule$1() {
     }
 
@@ -16,7 +16,7 @@ final class DynamiteModule$1 implements DynamiteModule$zzb$zza {
     }
 
     @Override
-    public final DynamiteModule zza(Context context, String str, int i) throws DynamiteModule$zza {
+    public final DynamiteModule zza(Context context, String str, int i) throws LoadException {
         return DynamiteModule.access$5700(context, str, i);
     }
 

@@ -2,7 +2,7 @@ package com.google.android.gms.dynamite;
 
 import android.content.Context;
 
-final class DynamiteModule$2 implements DynamiteModule$zzb$zza {
+final class DynamiteModule$2 implements VersionSource {
     DynamiteModule$2() {
     }
 
@@ -12,14 +12,14 @@ final class DynamiteModule$2 implements DynamiteModule$zzb$zza {
     }
 
     @Override
-    public final DynamiteModule zza(Context context, String str, int i) throws DynamiteModule$zza {
+    public final DynamiteModule zza(Context context, String str, int i) throws LoadException {
         return DynamiteModule.access$5800(context, str, i);
     }
 
     @Override
-    public final int zzb(Context context, String str, boolean z) throws DynamiteModule$zza {
+    public final int zzb(Context context, String str, boolean z) throws LoadException {
         // Unlike DynamiteModule$1, zzb delegates to DynamiteModule.zzc, so callers must handle
-        // DynamiteModule$zza from both zza and zzb.
+        // LoadException from both zza and zzb.
         return DynamiteModule.zzc(context, str, z);
     }
 }

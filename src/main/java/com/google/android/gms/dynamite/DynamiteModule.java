@@ -20,12 +20,12 @@ public final class DynamiteModule {
     static int zzb(Context context, String str, boolean z) {
         try {
             return zzc(context, str, z);
-        } catch (DynamiteModule$zza e) {
+        } catch (LoadException e) {
             return 0;
         }
     }
 
-    static int zzc(Context context, String str, boolean z) throws DynamiteModule$zza {
+    static int zzc(Context context, String str, boolean z) throws LoadException {
         return zzA(access$5800(context, str, 0).zza, str);
     }
 
@@ -33,11 +33,11 @@ public final class DynamiteModule {
         return new DynamiteModule(context);
     }
 
-    static DynamiteModule access$5800(Context context, String str, int i) throws DynamiteModule$zza {
+    static DynamiteModule access$5800(Context context, String str, int i) throws LoadException {
         try {
             return new DynamiteModule(context.createPackageContext(str, 3));
         } catch (Exception e) {
-            throw new DynamiteModule$zza();
+            throw new LoadException();
         }
     }
 }

@@ -7,8 +7,8 @@ import android.content.ContextWrapper;
 import org.junit.Test;
 
 public class DynamiteModuleTest {
-    @Test(expected = DynamiteModule$zza.class)
-    public void zzb() throws DynamiteModule$zza {
+    @Test(expected = LoadException.class)
+    public void zzb() throws LoadException {
         Context context = new ContextWrapper(null) {
             @Override
             public Context createPackageContext(String packageName, int flags) {

@@ -1,4 +1,0 @@
-package com.google.android.gms.dynamite;
-
-final class DynamiteModule$zza extends Exception {
-}
