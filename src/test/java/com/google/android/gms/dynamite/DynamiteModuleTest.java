@@ -15,7 +15,7 @@ public class DynamiteModuleTest {
                 throw new SecurityException();
             }
         };
-        assertEquals(0, new DynamiteModule$1().zzb(context, "m", false));
-        new DynamiteModule$2().zzb(context, "m", false);
+        assertEquals(0, new LocalVersionSource().zzb(context, "m", false));
+        new RemoteVersionSource().zzb(context, "m", false);
     }
 }

@@ -2,10 +2,7 @@ package com.google.android.gms.dynamite;
 
 import android.content.Context;
 
-final class DynamiteModule$2 implements VersionSource {
-    DynamiteModule$2() {
-    }
-
+final class RemoteVersionSource implements VersionSource {
     @Override
     public final int zzA(Context context, String str) {
         return DynamiteModule.zzA(context, str);
@@ -18,7 +15,7 @@ final class DynamiteModule$2 implements VersionSource {
 
     @Override
     public final int zzb(Context context, String str, boolean z) throws LoadException {
-        // Unlike DynamiteModule$1, zzb delegates to DynamiteModule.zzc, so callers must handle
+        // Unlike LocalVersionSource, zzb delegates to DynamiteModule.zzc, so callers must handle
         // LoadException from both zza and zzb.
         return DynamiteModule.zzc(context, str, z);
     }

@@ -3,13 +3,10 @@ package com.google.android.gms.dynamite;
 import android.content.Context;
 
 /**
- * Differs from DynamiteModule$2 only in zza and zzb targets; zzb here delegates to
+ * Differs from RemoteVersionSource only in zza and zzb targets; zzb here delegates to
  * DynamiteModule.zzb and cannot throw LoadException.
  */
-final class DynamiteModule$1 implements VersionSource {
-    DynamiteModule$1() {
-    }
-
+final class LocalVersionSource implements VersionSource {
     @Override
     public final int zzA(Context context, String str) {
         return DynamiteModule.zzA(context, str);
