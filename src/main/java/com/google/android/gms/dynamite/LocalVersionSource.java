@@ -8,17 +8,17 @@ import android.content.Context;
  */
 final class LocalVersionSource implements VersionSource {
     @Override
-    public final int zzA(Context context, String str) {
+    public int zzA(Context context, String str) {
         return DynamiteModule.zzA(context, str);
     }
 
     @Override
-    public final DynamiteModule zza(Context context, String str, int i) throws LoadException {
+    public DynamiteModule zza(Context context, String str, int i) throws LoadException {
         return DynamiteModule.access$5700(context, str, i);
     }
 
     @Override
-    public final int zzb(Context context, String str, boolean z) {
+    public int zzb(Context context, String str, boolean z) {
         return DynamiteModule.zzb(context, str, z);
     }
 }

@@ -4,17 +4,17 @@ import android.content.Context;
 
 final class RemoteVersionSource implements VersionSource {
     @Override
-    public final int zzA(Context context, String str) {
+    public int zzA(Context context, String str) {
         return DynamiteModule.zzA(context, str);
     }
 
     @Override
-    public final DynamiteModule zza(Context context, String str, int i) throws LoadException {
+    public DynamiteModule zza(Context context, String str, int i) throws LoadException {
         return DynamiteModule.access$5800(context, str, i);
     }
 
     @Override
-    public final int zzb(Context context, String str, boolean z) throws LoadException {
+    public int zzb(Context context, String str, boolean z) throws LoadException {
         // Unlike LocalVersionSource, zzb delegates to DynamiteModule.zzc, so callers must handle
         // LoadException from both zza and zzb.
         return DynamiteModule.zzc(context, str, z);
