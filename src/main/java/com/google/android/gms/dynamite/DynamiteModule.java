@@ -3,13 +3,13 @@ package com.google.android.gms.dynamite;
 import android.content.Context;
 
 public final class DynamiteModule {
-    private final Context zza;
+    private final Context context;
 
     private DynamiteModule(Context context) {
-        zza = context;
+        this.context = context;
     }
 
-    static int zzA(Context context, String str) {
+    static int localVersion(Context context, String str) {
         try {
             return context.getClassLoader().loadClass(str + ".BuildConfig").getField("VERSION_CODE").getInt(null);
         } catch (ReflectiveOperationException e) {
@@ -26,14 +26,14 @@ public final class DynamiteModule {
     }
 
     static int zzc(Context context, String str, boolean z) throws LoadException {
-        return zzA(access$5800(context, str, 0).zza, str);
+        return localVersion(loadRemote(context, str, 0).context, str);
     }
 
-    static DynamiteModule access$5700(Context context, String str, int i) {
+    static DynamiteModule loadLocal(Context context, String str, int i) {
         return new DynamiteModule(context);
     }
 
-    static DynamiteModule access$5800(Context context, String str, int i) throws LoadException {
+    static DynamiteModule loadRemote(Context context, String str, int i) throws LoadException {
         try {
             return new DynamiteModule(context.createPackageContext(str, 3));
         } catch (Exception e) {

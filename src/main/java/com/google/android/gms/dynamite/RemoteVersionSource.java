@@ -4,19 +4,19 @@ import android.content.Context;
 
 final class RemoteVersionSource implements VersionSource {
     @Override
-    public int zzA(Context context, String str) {
-        return DynamiteModule.zzA(context, str);
+    public int localVersion(Context context, String str) {
+        return DynamiteModule.localVersion(context, str);
     }
 
     @Override
-    public DynamiteModule zza(Context context, String str, int i) throws LoadException {
-        return DynamiteModule.access$5800(context, str, i);
+    public DynamiteModule load(Context context, String str, int i) throws LoadException {
+        return DynamiteModule.loadRemote(context, str, i);
     }
 
     @Override
-    public int zzb(Context context, String str, boolean z) throws LoadException {
-        // Unlike LocalVersionSource, zzb delegates to DynamiteModule.zzc, so callers must handle
-        // LoadException from both zza and zzb.
+    public int remoteVersion(Context context, String str, boolean z) throws LoadException {
+        // Unlike LocalVersionSource, remoteVersion delegates to DynamiteModule.zzc, so
+        // callers must handle LoadException from both load and remoteVersion.
         return DynamiteModule.zzc(context, str, z);
     }
 }

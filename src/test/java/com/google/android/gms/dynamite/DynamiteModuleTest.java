@@ -8,14 +8,14 @@ import org.junit.Test;
 
 public class DynamiteModuleTest {
     @Test(expected = LoadException.class)
-    public void zzb() throws LoadException {
+    public void remoteVersion() throws LoadException {
         Context context = new ContextWrapper(null) {
             @Override
             public Context createPackageContext(String packageName, int flags) {
                 throw new SecurityException();
             }
         };
-        assertEquals(0, new LocalVersionSource().zzb(context, "m", false));
-        new RemoteVersionSource().zzb(context, "m", false);
+        assertEquals(0, new LocalVersionSource().remoteVersion(context, "m", false));
+        new RemoteVersionSource().remoteVersion(context, "m", false);
     }
 }
